@@ -16,7 +16,7 @@ public class ThreadPool {
      * maximum 4.
      */
     private static final int DEFAULT_CORE_SIZE = NUM <= 2 ? 1 : 2;
-    private static final int MAX_QUEUE_SIZE = DEFAULT_CORE_SIZE + 2;
+    private static final int MAX_POOL_SIZE = DEFAULT_CORE_SIZE + 2;
 
 
     /**
@@ -31,7 +31,7 @@ public class ThreadPool {
                     // With this near-unbounded queue, tasks wait rather than start threads beyond
                     // core size.
                     EXECUTOR = new ThreadPoolExecutor(
-                            DEFAULT_CORE_SIZE, MAX_QUEUE_SIZE, 60000,
+                            DEFAULT_CORE_SIZE, MAX_POOL_SIZE, 60000,
                             TimeUnit.MILLISECONDS, new LinkedBlockingDeque<>(Integer.MAX_VALUE),
                             new DaemonThreadFactory("task")
                     );
