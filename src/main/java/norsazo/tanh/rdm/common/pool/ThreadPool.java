@@ -10,12 +10,12 @@ public class ThreadPool {
     private ThreadPool() {
     }
 
-    private static final int NUM = Runtime.getRuntime().availableProcessors();
+    private static final int PROCESSORS = Runtime.getRuntime().availableProcessors();
     /**
      * One or two processors give one core thread, more give two; eight processors give core 2,
      * maximum 4.
      */
-    private static final int DEFAULT_CORE_SIZE = NUM <= 2 ? 1 : 2;
+    private static final int DEFAULT_CORE_SIZE = PROCESSORS <= 2 ? 1 : 2;
     private static final int MAX_POOL_SIZE = DEFAULT_CORE_SIZE + 2;
 
 
