@@ -1,7 +1,7 @@
 package norsazo.tanh.rdm.common.function;
 
 /**
- * @see Function
+ * @see java.util.function.Function
  */
 public interface TriFunction<T, U, V, R> {
     /**
